@@ -10,7 +10,7 @@ public record ServerPermissionPayload(boolean allowInvisiblePlayers) implements 
      * Both sides must register the same healthindicators:server_permissions id for this payload to
      * be routed.
      */
-    public static final CustomPacketPayload.Type<ServerPermissionPayload> ID = new CustomPacketPayload.Type(Identifier.fromNamespaceAndPath("healthindicators", "server_permissions"));
+    public static final CustomPacketPayload.Type<ServerPermissionPayload> ID = new CustomPacketPayload.Type<>(Identifier.fromNamespaceAndPath("healthindicators", "server_permissions"));
     /**
      * The wire format is a single boolean, so writer and reader must stay in step.
      */
