@@ -10,7 +10,7 @@ public class Util {
     /**
      * Floors rather than rounds, e.g. (3.789, 1) gives 3.7, and (-3.21, 1) gives -3.3.
      */
-    static public double truncate(double number, int places) {
+    public static double truncate(double number, int places) {
         return Math.floor(number * Math.pow(10.0, places)) / Math.pow(10.0, places);
     }
 
