@@ -1,18 +1,17 @@
 // Stand-in for the game's network buffer, holding real bytes.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
+import java.util.ArrayDeque;
 
 public class FriendlyByteBuf {
-    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    private int read;
+    private final ArrayDeque<Byte> bytes = new ArrayDeque<>();
 
     public FriendlyByteBuf writeBoolean(boolean value) {
-        bytes.write(value ? 1 : 0);
+        bytes.add((byte) (value ? 1 : 0));
         return this;
     }
 
     public boolean readBoolean() {
-        return bytes.toByteArray()[read++] != 0;
+        return bytes.remove() != 0;
     }
 }
